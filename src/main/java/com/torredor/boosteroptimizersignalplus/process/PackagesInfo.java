@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesInfo 
 {
-	private List appList;
+	private List<ApplicationInfo> appList;
     
     public PackagesInfo(Context context) {
     	// The app list is read once here, so later installs or removals are not seen.
@@ -26,9 +26,8 @@ public class PackagesInfo
     {
     	if(processName != null) 
     	{
-	    	for (Object aAppList : appList) 
+	    	for (ApplicationInfo info : appList) 
 	    	{
-	    	    ApplicationInfo info = (ApplicationInfo)aAppList;
 	    	    // Matches on process name, not package name; the first matching app in the list
 	    	    // wins.
 	    	    if(processName.equals(info.processName)) 
